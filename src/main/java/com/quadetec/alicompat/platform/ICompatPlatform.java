@@ -1,0 +1,5 @@
+package com.quadetec.alicompat.platform;
+
+public interface ICompatPlatform {
+    boolean isModLoaded(String modId);
+}

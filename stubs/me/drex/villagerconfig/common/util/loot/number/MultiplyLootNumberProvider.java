@@ -1,0 +1,9 @@
+// Stands in for VillagerConfig's product of loot numbers.
+package me.drex.villagerconfig.common.util.loot.number;
+
+import java.util.List;
+
+import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+
+public record MultiplyLootNumberProvider(List<NumberProvider> factors) implements NumberProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's random source.
+package net.minecraft.util;
+
+public class RandomSource {
+}
