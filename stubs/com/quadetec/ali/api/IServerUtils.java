@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
 
 public interface IServerUtils {
-    default NumberExpr convertNumber(IServerUtils utils, NumberProvider numberProvider, List<TooltipNode> parentNode) {
+    default NumberExpr convertNumber(IServerUtils utils, NumberProvider numberProvider, List<TooltipNode> parentNodes) {
         return NumberExpr.constant(((ConstantValue) numberProvider).value());
     }
 }

@@ -9,5 +9,5 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 public interface INumberProvider {
-    @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNode);
+    @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNodes);
 }

@@ -24,9 +24,9 @@ public class AddLootNumberProviderAccessor extends BaseAccessor<AddLootNumberPro
     }
 
     @Override
-    public @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNode) {
+    public @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNodes) {
         // Sums from constant 0, so an empty list gives 0. For example, addends 2 and 3 give 0+2+3
         // = 5.
-        return addends.stream().map(n -> serverUtils.convertNumber(serverUtils, n, parentNode)).reduce(NumberExpr.constant(0), (a, b) -> NumberExpr.add(a, b));
+        return addends.stream().map(n -> serverUtils.convertNumber(serverUtils, n, parentNodes)).reduce(NumberExpr.constant(0), (a, b) -> NumberExpr.add(a, b));
     }
 }

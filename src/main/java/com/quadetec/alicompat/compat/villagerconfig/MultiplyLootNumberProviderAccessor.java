@@ -24,9 +24,9 @@ public class MultiplyLootNumberProviderAccessor extends BaseAccessor<MultiplyLoo
     }
 
     @Override
-    public @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNode) {
+    public @NotNull NumberExpr convertNumber(IServerUtils serverUtils, List<TooltipNode> parentNodes) {
         // Multiplies from constant 1, so an empty list gives 1. For example, factors 2 and 4 give
         // 1*2*4 = 8.
-        return factors.stream().map(n -> serverUtils.convertNumber(serverUtils, n, parentNode)).reduce(NumberExpr.constant(1), (a, b) -> NumberExpr.mul(a, b));
+        return factors.stream().map(n -> serverUtils.convertNumber(serverUtils, n, parentNodes)).reduce(NumberExpr.constant(1), (a, b) -> NumberExpr.mul(a, b));
     }
 }
